@@ -1,0 +1,66 @@
+package rentano.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber
+public class RentaNoModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "overhaul_tweaks");
+	/**
+	 * Custom tab listing only the two sheet items; its icon supplier is evaluated lazily, so the
+	 * item registry must be populated before the tab is first displayed.
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> OVERHAUL_TWEAKS_CREATE = REGISTRY.register("overhaul_tweaks_create",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.overhaul_tweaks.overhaul_tweaks_create")).icon(() -> new ItemStack(RentaNoModItems.DOUBLE_IRON_SHEET.get()))
+					.displayItems((parameters, tabData) -> {
+						tabData.accept(RentaNoModItems.DOUBLE_IRON_SHEET.get());
+						tabData.accept(RentaNoModItems.MOLD_SHEET.get());
+					}).build());
+
+	/**
+	 * Adds the remaining items to vanilla tabs; each branch matches one tab key, so an item
+	 * appears only in the tabs listed here.
+	 */
+	@SuppressWarnings("removal")
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// Tab keys are compared by reference, which works because the vanilla tab keys are shared
+		// constants.
+		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
+			tabData.accept(RentaNoModItems.OVERHAULIUM.get());
+			tabData.accept(RentaNoModItems.OVERHAULIUM_GEM.get());
+			tabData.accept(RentaNoModItems.CHARGED_OVERHAULIUM_GEM.get());
+			tabData.accept(RentaNoModItems.OVERHAULIUM_TOOL_ROD.get());
+			tabData.accept(RentaNoModItems.STAR_OF_MINECRAFT.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			tabData.accept(RentaNoModItems.OVERHAULIUM_ALLOY_PICKAXE.get());
+			tabData.accept(RentaNoModItems.OVERHAULIUM_ALLOY_AXE.get());
+			tabData.accept(RentaNoModItems.OVERHAULIUM_ALLOY_SHOVEL.get());
+			tabData.accept(RentaNoModItems.OVERHAULIUM_ALLOY_HOE.get());
+			// The knife is added under both tools and combat, so it shows in two tabs.
+			tabData.accept(RentaNoModItems.OVERHAULIUM_KNIFE.get());
+			tabData.accept(RentaNoModItems.OVERHAULIUM_SHEARS.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
+			tabData.accept(RentaNoModItems.OVERHAULIUM_ALLOY_SWORD.get());
+			tabData.accept(RentaNoModItems.OVERHAULIUM_ALLOY_ARMOR_HELMET.get());
+			tabData.accept(RentaNoModItems.OVERHAULIUM_ALLOY_ARMOR_CHESTPLATE.get());
+			tabData.accept(RentaNoModItems.OVERHAULIUM_ALLOY_ARMOR_LEGGINGS.get());
+			tabData.accept(RentaNoModItems.OVERHAULIUM_ALLOY_ARMOR_BOOTS.get());
+			tabData.accept(RentaNoModItems.OVERHAULIUM_KNIFE.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
+			// Blocks are added through asItem(), which resolves to the block item registered under
+			// the same id in the item registry.
+			tabData.accept(RentaNoModBlocks.OVERHAULIUM_BLOCK.get().asItem());
+		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
+			tabData.accept(RentaNoModBlocks.END_STONE_OVERHAULIUM_GEM_ORE.get().asItem());
+		}
+	}
+}
