@@ -10,6 +10,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 import rentano.item.ChargedOverhauliumGemItem;
 import rentano.item.DoubleIronSheetItem;
 import rentano.item.MoldSheetItem;
+import rentano.item.OverhauliumFishingRodItem;
 import rentano.item.OverhauliumGemItem;
 import rentano.item.OverhauliumItem;
 import rentano.item.OverhauliumKnifeItem;
@@ -56,6 +57,7 @@ public class RentaNoModItems {
 	public static final DeferredItem<Item> CHARGED_OVERHAULIUM_GEM = REGISTRY.register("charged_overhaulium_gem", ChargedOverhauliumGemItem::new);
 	public static final DeferredItem<Item> OVERHAULIUM_TOOL_ROD = REGISTRY.register("overhaulium_tool_rod", OverhauliumToolRodItem::new);
 	public static final DeferredItem<Item> STAR_OF_MINECRAFT = REGISTRY.register("star_of_minecraft", StarofMinecraftItem::new);
+	public static final DeferredItem<Item> OVERHAULIUM_FISHING_ROD = REGISTRY.register("overhaulium_fishing_rod", OverhauliumFishingRodItem::new);
 
 	/**
 	 * Block item with default item properties.

@@ -48,6 +48,7 @@ public class RentaNoModTabs {
 			// The knife is added under both tools and combat, so it shows in two tabs.
 			tabData.accept(RentaNoModItems.OVERHAULIUM_KNIFE.get());
 			tabData.accept(RentaNoModItems.OVERHAULIUM_SHEARS.get());
+			tabData.accept(RentaNoModItems.OVERHAULIUM_FISHING_ROD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			tabData.accept(RentaNoModItems.OVERHAULIUM_ALLOY_SWORD.get());
 			tabData.accept(RentaNoModItems.OVERHAULIUM_ALLOY_ARMOR_HELMET.get());

@@ -1,0 +1,17 @@
+// Stand-in for the game's class: reads data/<namespace>/advancement/<path>.json from the classpath.
+package net.minecraft.server;
+
+import java.io.*;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import com.google.gson.JsonParser;
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.resources.ResourceLocation;
+
+public class ServerAdvancementManager {
+	public AdvancementHolder get(ResourceLocation id) {
+		InputStream in = getClass().getResourceAsStream("/data/" + id.getNamespace() + "/advancement/" + id.getPath() + ".json");
+		return in == null ? null : new AdvancementHolder(id, List.copyOf(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet()));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft.world.item;
+
+public class FishingRodItem extends Item {
+	public FishingRodItem(Item.Properties properties) { super(properties); }
+}
