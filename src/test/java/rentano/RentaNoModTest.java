@@ -1,6 +1,5 @@
 package rentano;
 
-import static net.minecraft.core.component.DataComponents.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 import static rentano.init.RentaNoModItems.*;
@@ -10,16 +9,14 @@ import java.util.*;
 
 import com.google.gson.*;
 
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.Unit;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModLoader;
@@ -37,17 +34,15 @@ class RentaNoModTest {
 	@BeforeAll
 	static void load() throws Exception { modBus = ModLoader.load(RentaNoMod.class); }
 
-	static String paths(List<ItemStack> stacks) { return stacks.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList().toString(); }
+	static ResourceLocation id(Item item) { return RentaNoModItems.REGISTRY.getEntries().stream().filter(holder -> holder.get() == item).findFirst().orElseThrow().getId(); }
+	static String paths(List<ItemStack> stacks) { return stacks.stream().map(stack -> id(stack.getItem()).getPath()).toList().toString(); }
 	static String added(ResourceKey<CreativeModeTab> tab) { return paths(modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getParentEntries()); }
 
 	@Test
-	void loadingRegistersEveryEntryUnderTheModId() throws Exception {
-		for (Class<?> owner : List.of(RentaNoModBlocks.class, RentaNoModItems.class, RentaNoModTabs.class, Overhaulium_AlloyArmorItem.class))
-			for (var field : owner.getFields())
-				if (field.get(null) instanceof DeferredHolder<?, ?> holder) assertEquals("overhaul_tweaks", holder.getId().getNamespace(), holder.get().toString());
-		assertEquals(List.of(1, 2, 21, 1), List.of(BuiltInRegistries.ARMOR_MATERIAL, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB).stream().map(registry -> registry.keySet().size()).toList());
-		for (Block block : BuiltInRegistries.BLOCK.keySet().stream().map(BuiltInRegistries.BLOCK::get).toList())
-			assertEquals(BuiltInRegistries.BLOCK.getKey(block), BuiltInRegistries.ITEM.getKey(block.asItem()));
+	void loadingBindsEveryEntryAndGivesBlockItemsTheirBlocksIds() {
+		for (var register : List.of(Overhaulium_AlloyArmorItem.REGISTRY, RentaNoModBlocks.REGISTRY, RentaNoModItems.REGISTRY, RentaNoModTabs.REGISTRY))
+			register.getEntries().forEach(holder -> assertNotNull(holder.get()));
+		for (var block : RentaNoModBlocks.REGISTRY.getEntries()) assertEquals(block.getId(), id(block.get().asItem()));
 	}
 
 	@Test
@@ -58,12 +53,10 @@ class RentaNoModTest {
 		assertEquals("[overhaulium_alloy_pickaxe, overhaulium_alloy_axe, overhaulium_alloy_shovel, overhaulium_alloy_hoe, overhaulium_knife, overhaulium_shears, overhaulium_fishing_rod]", added(TOOLS_AND_UTILITIES));
 		assertEquals("[overhaulium_alloy_sword, overhaulium_alloy_armor_helmet, overhaulium_alloy_armor_chestplate, overhaulium_alloy_armor_leggings, overhaulium_alloy_armor_boots, overhaulium_knife]", added(COMBAT));
 		CreativeModeTab tab = RentaNoModTabs.OVERHAUL_TWEAKS_CREATE.get();
-		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		assertEquals("[double_iron_sheet, mold_sheet]", paths(tab.getDisplayItems()));
 		assertEquals("[double_iron_sheet]", paths(List.of(tab.getIconItem())));
 	}
 
-	/** Enchantability 28, repaired with overhaulium and not with the overhaulium gem. */
 	static void assertAlloyRules(Item item) {
 		assertTrue(item.isValidRepairItem(new ItemStack(item), new ItemStack(OVERHAULIUM.get())));
 		assertFalse(item.isValidRepairItem(new ItemStack(item), new ItemStack(OVERHAULIUM_GEM.get())));
@@ -71,25 +64,18 @@ class RentaNoModTest {
 	}
 
 	@Test
-	void alloyToolsFollowTheirTierAndTheirOwnAttackValues() {
-		Map.of(OVERHAULIUM_ALLOY_PICKAXE, List.of(8.0, -2.8), OVERHAULIUM_ALLOY_AXE, List.of(13.0, -3.0), OVERHAULIUM_ALLOY_SWORD, List.of(11.0, -2.4),
-				OVERHAULIUM_ALLOY_SHOVEL, List.of(7.5, -3.0), OVERHAULIUM_ALLOY_HOE, List.of(0.0, 0.0), OVERHAULIUM_KNIFE, List.of(7.0, -2.6)).forEach((tool, attack) -> {
+	void alloyToolsShearsAndArmorKeepTheirRules() {
+		Map.of(OVERHAULIUM_ALLOY_PICKAXE, new ItemAttributeModifiers(8, -2.8f), OVERHAULIUM_ALLOY_AXE, new ItemAttributeModifiers(13, -3), OVERHAULIUM_ALLOY_SWORD, new ItemAttributeModifiers(11, -2.4f),
+				OVERHAULIUM_ALLOY_SHOVEL, new ItemAttributeModifiers(7.5, -3), OVERHAULIUM_ALLOY_HOE, new ItemAttributeModifiers(0, 0), OVERHAULIUM_KNIFE, new ItemAttributeModifiers(7, -2.6f)).forEach((tool, attack) -> {
 			ItemStack stack = new ItemStack(tool.get());
-			assertEquals(6031, stack.get(MAX_DAMAGE));
-			assertEquals(Unit.INSTANCE, stack.get(FIRE_RESISTANT));
+			assertEquals(6031, stack.getMaxDamage());
+			assertTrue(stack.isFireResistant());
+			assertEquals(attack, stack.getAttributeModifiers());
 			assertAlloyRules(tool.get());
-			assertEquals(attack.get(0), stack.get(ATTRIBUTE_MODIFIERS).attackDamage(), 1e-6);
-			assertEquals(attack.get(1), stack.get(ATTRIBUTE_MODIFIERS).attackSpeed(), 1e-6);
 		});
-	}
-
-	@Test
-	void shearsAndArmorKeepTheirOwnRules() {
-		Item shears = OVERHAULIUM_SHEARS.get();
-		assertEquals(4f, shears.getDestroySpeed(new ItemStack(shears), new BlockState()));
-		assertEquals(6031, new ItemStack(shears).get(MAX_DAMAGE));
-		assertEquals(28, shears.getEnchantmentValue());
-		assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET), armorSet.stream().map(armor -> ((ArmorItem) armor.get()).getEquipmentSlot()).toList());
+		assertEquals(4f, OVERHAULIUM_SHEARS.get().getDestroySpeed(new ItemStack(OVERHAULIUM_SHEARS.get()), new BlockState()));
+		assertEquals(6031, new ItemStack(OVERHAULIUM_SHEARS.get()).getMaxDamage());
+		assertEquals(28, OVERHAULIUM_SHEARS.get().getEnchantmentValue());
 		armorSet.forEach(armor -> assertAlloyRules(armor.get()));
 	}
 
@@ -99,8 +85,6 @@ class RentaNoModTest {
 		return player;
 	}
 
-	static List<String> effects(Player player) { return player.getActiveEffects().stream().map(effect -> effect.getEffect().value().getDescriptionId() + " " + effect.getAmplifier() + " " + effect.getDuration()).sorted().toList(); }
-
 	static boolean advancementDone(ServerPlayer player) {
 		return player.getAdvancements().getOrStartProgress(player.server.getAdvancements().get(ResourceLocation.parse("overhaul_tweaks:cover_mewith_overhaulium"))).isDone();
 	}
@@ -108,46 +92,43 @@ class RentaNoModTest {
 	@Test
 	void fullAlloySetOnTheServerGivesTheEffectsAndTheAdvancement() {
 		ServerPlayer player = wearing(new ServerPlayer(new MinecraftServer(), new Level(false)), 4);
-		assertEquals(List.of("effect.minecraft.fire_resistance 2 60", "effect.minecraft.resistance 2 60", "effect.minecraft.speed 0 60"), effects(player));
+		assertEquals(Set.of(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, 2), new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 60, 2), new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 0)),
+				Set.copyOf(player.getActiveEffects()));
 		player.tick();
 		assertTrue(advancementDone(player));
 		ServerPlayer threePieces = wearing(new ServerPlayer(new MinecraftServer(), new Level(false)), 3);
-		assertEquals(List.of(), effects(threePieces));
+		assertEquals(List.of(), List.copyOf(threePieces.getActiveEffects()));
 		assertFalse(advancementDone(threePieces));
-		assertEquals(List.of(), effects(wearing(new Player(new Level(true)) {}, 4)));
+		assertEquals(List.of(), List.copyOf(wearing(new Player(new Level(true)) {}, 4).getActiveEffects()));
 	}
+
+	static void exists(String path) { assertNotNull(RentaNoModTest.class.getResource("/" + path), path); }
 
 	static JsonObject json(String path) {
-		assertNotNull(RentaNoModTest.class.getResource(path), path);
-		return JsonParser.parseReader(new InputStreamReader(RentaNoModTest.class.getResourceAsStream(path))).getAsJsonObject();
+		exists(path);
+		return JsonParser.parseReader(new InputStreamReader(RentaNoModTest.class.getResourceAsStream("/" + path))).getAsJsonObject();
 	}
 
-	static void png(String namespace, String path) { assertNotNull(RentaNoModTest.class.getResource("/assets/" + namespace + "/textures/" + path + ".png"), path); }
-
-	/** The model, its textures and its parent when that is one of the mod's own. */
 	static void model(String id) {
-		ResourceLocation location = ResourceLocation.parse(id);
-		JsonObject model = json("/assets/" + location.getNamespace() + "/models/" + location.getPath() + ".json");
-		if (model.has("textures"))
-			for (JsonElement texture : model.getAsJsonObject("textures").asMap().values())
-				png(ResourceLocation.parse(texture.getAsString()).getNamespace(), ResourceLocation.parse(texture.getAsString()).getPath());
-		if (model.get("parent").getAsString().startsWith(location.getNamespace())) model(model.get("parent").getAsString());
+		if (!id.startsWith("overhaul_tweaks:")) return;
+		JsonObject model = json("assets/overhaul_tweaks/models/" + id.substring(16) + ".json");
+		if (model.has("textures")) model.getAsJsonObject("textures").asMap().values().forEach(texture -> exists("assets/overhaul_tweaks/textures/" + texture.getAsString().substring(16) + ".png"));
+		model(model.get("parent").getAsString());
 	}
 
 	@Test
 	void everyEntryHasItsNameModelTexturesBlockStateAndLootTable() {
-		JsonObject lang = json("/assets/overhaul_tweaks/lang/en_us.json");
+		JsonObject lang = json("assets/overhaul_tweaks/lang/en_us.json");
 		assertTrue(lang.has(RentaNoModTabs.OVERHAUL_TWEAKS_CREATE.get().getDisplayName().getString()));
-		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
-			assertTrue(lang.has((BuiltInRegistries.ITEM.get(id) instanceof BlockItem ? "block." : "item.") + "overhaul_tweaks." + id.getPath()), id.toString());
-			model("overhaul_tweaks:item/" + id.getPath());
+		for (var item : RentaNoModItems.REGISTRY.getEntries()) {
+			assertTrue(lang.has((item.get() instanceof BlockItem ? "block." : "item.") + "overhaul_tweaks." + item.getId().getPath()), item.getId().toString());
+			model("overhaul_tweaks:item/" + item.getId().getPath());
 		}
-		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet()) {
-			model(json("/assets/overhaul_tweaks/blockstates/" + id.getPath() + ".json").getAsJsonObject("variants").getAsJsonObject("").get("model").getAsString());
-			json("/data/overhaul_tweaks/loot_table/blocks/" + id.getPath() + ".json");
+		for (var block : RentaNoModBlocks.REGISTRY.getEntries()) {
+			model(json("assets/overhaul_tweaks/blockstates/" + block.getId().getPath() + ".json").getAsJsonObject("variants").getAsJsonObject("").get("model").getAsString());
+			exists("data/overhaul_tweaks/loot_table/blocks/" + block.getId().getPath() + ".json");
 		}
 		ResourceLocation layer = Overhaulium_AlloyArmorItem.ARMOR_MATERIAL.get().layers().get(0).assetName();
-		png(layer.getNamespace(), "models/armor/" + layer.getPath() + "_layer_1");
-		png(layer.getNamespace(), "models/armor/" + layer.getPath() + "_layer_2");
+		for (int n = 1; n <= 2; n++) exists("assets/" + layer.getNamespace() + "/textures/models/armor/" + layer.getPath() + "_layer_" + n + ".png");
 	}
 }

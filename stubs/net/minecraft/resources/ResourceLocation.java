@@ -1,7 +1,7 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
+public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
 
@@ -10,7 +10,5 @@ public record ResourceLocation(String namespace, String path) {
 		return colon < 0 ? withDefaultNamespace(location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
 	}
 
-	public String getNamespace() { return namespace; }
-	public String getPath() { return path; }
-	@Override public String toString() { return namespace + ":" + path; }
+	@Override public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for the game's class: reads data/<namespace>/advancement/<path>.json from the classpath.
+// Game stand-in.
 package net.minecraft.server;
 
 import java.io.*;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import com.google.gson.JsonParser;
@@ -12,6 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 public class ServerAdvancementManager {
 	public AdvancementHolder get(ResourceLocation id) {
 		InputStream in = getClass().getResourceAsStream("/data/" + id.getNamespace() + "/advancement/" + id.getPath() + ".json");
-		return in == null ? null : new AdvancementHolder(id, List.copyOf(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet()));
+		return in == null ? null : new AdvancementHolder(id, List.copyOf(JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet()));
 	}
 }

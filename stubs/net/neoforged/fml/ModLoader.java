@@ -1,13 +1,11 @@
-// Stand-in for NeoForge's mod loader: builds the mod bus, constructs the @Mod class, subscribes the
-// @EventBusSubscriber classes beside it and posts a RegisterEvent for each registry in NeoForge's order.
+// NeoForge stand-in: the mod loader's part.
 package net.neoforged.fml;
 
 import java.io.File;
 import java.nio.file.*;
 import java.util.List;
-import java.util.stream.Stream;
 
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.IModBusEvent;
@@ -18,17 +16,13 @@ public class ModLoader {
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Path> files;
-		try (Stream<Path> walk = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
-			files = walk.filter(file -> file.toString().endsWith(".class")).toList();
+		try (var files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, modClass.getClassLoader());
+				if (type.isAnnotationPresent(EventBusSubscriber.class)) modBus.register(type);
+			}
 		}
-		for (Path file : files) {
-			String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
-			Class<?> type = Class.forName(name, false, modClass.getClassLoader());
-			// The mod's subscribers listen to mod-bus events only: they all go to the mod bus.
-			if (type.isAnnotationPresent(EventBusSubscriber.class)) modBus.register(type);
-		}
-		for (var registry : List.of(BuiltInRegistries.ARMOR_MATERIAL, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB))
+		for (var registry : List.of(Registries.ARMOR_MATERIAL, Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			modBus.post(new RegisterEvent(registry));
 		return modBus;
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
 /**
- * Ore block modelled on end stone: sand-coloured, stone sounds, hardness 3, blast resistance 9.
+ * Ore block modelled on end stone.
  */
 public class EndStoneOverhauliumGemOreBlock extends Block {
 	public EndStoneOverhauliumGemOreBlock() {

@@ -22,21 +22,17 @@ import rentano.procedures.OverhauliumAlloyArmorTickEventProcedure;
 
 public abstract class Overhaulium_AlloyArmorItem extends ArmorItem {
 	public static final DeferredRegister<ArmorMaterial> REGISTRY = DeferredRegister.create(Registries.ARMOR_MATERIAL, "overhaul_tweaks");
-	/**
-	 * Enchantability 28 and overhaulium repair like the alloy tools; layers textures/models/armor/overhaulium_alloy_layer_1/2.
-	 */
+	// Enchantability 28 and overhaulium repair like the alloy tools.
 	public static final DeferredHolder<ArmorMaterial, ArmorMaterial> ARMOR_MATERIAL = REGISTRY.register("overhaulium_alloy", () -> new ArmorMaterial(
-			Map.of(ArmorItem.Type.HELMET, 4, ArmorItem.Type.CHESTPLATE, 9, ArmorItem.Type.LEGGINGS, 7, ArmorItem.Type.BOOTS, 4), 28, SoundEvents.ARMOR_EQUIP_NETHERITE,
+			Map.of(Type.HELMET, 4, Type.CHESTPLATE, 9, Type.LEGGINGS, 7, Type.BOOTS, 4), 28, SoundEvents.ARMOR_EQUIP_NETHERITE,
 			() -> Ingredient.of(new ItemStack(RentaNoModItems.OVERHAULIUM.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("overhaul_tweaks:overhaulium_alloy"))), 4f, 0.1f));
 
-	public Overhaulium_AlloyArmorItem(ArmorItem.Type type) {
-		// Durability factor 111, three times netherite's, as the tools' uses are.
+	public Overhaulium_AlloyArmorItem(Type type) {
+		// Durability factor 111: three times netherite's, like the tools' uses.
 		super(ARMOR_MATERIAL, type, new Item.Properties().durability(type.getDurability(111)).fireResistant());
 	}
 
-	/**
-	 * Runs the full-set procedure each tick while this stack is worn.
-	 */
+	// Runs the full-set procedure each tick while this stack is worn.
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		if (entity instanceof Player player)
@@ -45,18 +41,18 @@ public abstract class Overhaulium_AlloyArmorItem extends ArmorItem {
 	}
 
 	public static class Helmet extends Overhaulium_AlloyArmorItem {
-		public Helmet() { super(ArmorItem.Type.HELMET); }
+		public Helmet() { super(Type.HELMET); }
 	}
 
 	public static class Chestplate extends Overhaulium_AlloyArmorItem {
-		public Chestplate() { super(ArmorItem.Type.CHESTPLATE); }
+		public Chestplate() { super(Type.CHESTPLATE); }
 	}
 
 	public static class Leggings extends Overhaulium_AlloyArmorItem {
-		public Leggings() { super(ArmorItem.Type.LEGGINGS); }
+		public Leggings() { super(Type.LEGGINGS); }
 	}
 
 	public static class Boots extends Overhaulium_AlloyArmorItem {
-		public Boots() { super(ArmorItem.Type.BOOTS); }
+		public Boots() { super(Type.BOOTS); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.server.*;
@@ -9,10 +9,6 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
-	public ServerPlayer(MinecraftServer server, Level level) {
-		super(level);
-		this.server = server;
-	}
-
+	public ServerPlayer(MinecraftServer server, Level level) { super(level); this.server = server; }
 	public PlayerAdvancements getAdvancements() { return advancements; }
 }

@@ -1,11 +1,5 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-
 public abstract class Entity {
-	private final Level level;
-
-	protected Entity(Level level) { this.level = level; }
-	public Level level() { return level; }
 }

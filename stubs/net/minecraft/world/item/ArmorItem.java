@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
@@ -8,12 +8,7 @@ public class ArmorItem extends Item {
 	private final Holder<ArmorMaterial> material;
 	private final ArmorItem.Type type;
 
-	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
-		super(properties);
-		this.material = material;
-		this.type = type;
-	}
-
+	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) { super(properties); this.material = material; this.type = type; }
 	public EquipmentSlot getEquipmentSlot() { return type.getSlot(); }
 	@Override public int getEnchantmentValue() { return material.value().enchantmentValue(); }
 	@Override public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return material.value().repairIngredient().get().test(repairCandidate) || super.isValidRepairItem(stack, repairCandidate); }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -11,27 +11,21 @@ public class CreativeModeTab {
 	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
 	private DisplayItemsGenerator displayItemsGenerator;
-	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
-	public List<ItemStack> getDisplayItems() { return displayItems; }
 
-	public void buildContents(ItemDisplayParameters parameters) {
-		displayItems.clear();
-		displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
+	public List<ItemStack> getDisplayItems() {
+		List<ItemStack> items = new ArrayList<>();
+		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		return items;
 	}
 
-	public interface Output {
-		void accept(ItemLike item);
-	}
+	public interface Output { void accept(ItemLike item); }
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
-	public record ItemDisplayParameters(boolean hasPermissions) {}
+	public record ItemDisplayParameters() {}
 
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();

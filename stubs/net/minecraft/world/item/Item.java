@@ -1,10 +1,8 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
 
-import net.minecraft.core.component.*;
-import net.minecraft.util.Unit;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.*;
@@ -13,9 +11,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final Map<DataComponentType<?>, Object> components;
+	final Item.Properties properties;
 
-	public Item(Item.Properties properties) { components = Map.copyOf(properties.components); }
+	public Item(Item.Properties properties) { this.properties = properties; }
 	@Override public Item asItem() { return this; }
 	public int getEnchantmentValue() { return 0; }
 	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1.0F; }
@@ -24,12 +22,14 @@ public class Item implements ItemLike {
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {}
 
 	public static class Properties {
-		private final Map<DataComponentType<?>, Object> components = new HashMap<>();
+		int maxDamage;
+		Rarity rarity;
+		ItemAttributeModifiers attributes;
+		boolean fireResistant;
 
-		public <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
-		public Properties durability(int maxDamage) { return component(DataComponents.MAX_DAMAGE, maxDamage); }
-		public Properties rarity(Rarity rarity) { return component(DataComponents.RARITY, rarity); }
-		public Properties attributes(ItemAttributeModifiers attributes) { return component(DataComponents.ATTRIBUTE_MODIFIERS, attributes); }
-		public Properties fireResistant() { return component(DataComponents.FIRE_RESISTANT, Unit.INSTANCE); }
+		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return this; }
+		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties attributes(ItemAttributeModifiers attributes) { this.attributes = attributes; return this; }
+		public Properties fireResistant() { fireResistant = true; return this; }
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.*;
 
 public final class ItemStack {
@@ -11,10 +11,8 @@ public final class ItemStack {
 
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.asItem(); }
 	public Item getItem() { return item; }
-	@SuppressWarnings("unchecked")
-	public <T> T get(DataComponentType<? extends T> type) { return item == null ? null : (T) item.components.get(type); }
-
-	public void inventoryTick(Level level, Entity entity, int slotId, boolean isSelected) {
-		if (item != null) item.inventoryTick(this, level, entity, slotId, isSelected);
-	}
+	public int getMaxDamage() { return item.properties.maxDamage; }
+	public boolean isFireResistant() { return item.properties.fireResistant; }
+	public ItemAttributeModifiers getAttributeModifiers() { return item.properties.attributes; }
+	public void inventoryTick(Level level, Entity entity, int slotId, boolean isSelected) { if (item != null) item.inventoryTick(this, level, entity, slotId, isSelected); }
 }

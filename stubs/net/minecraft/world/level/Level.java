@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a world that knows its side.
+// Game stand-in.
 package net.minecraft.world.level;
 
 public record Level(boolean isClientSide) {

@@ -1,9 +1,6 @@
-// Stand-in for NeoForge's class.
+// NeoForge stand-in.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
 }

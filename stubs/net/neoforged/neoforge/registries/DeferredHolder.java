@@ -1,6 +1,7 @@
-// Stand-in for NeoForge's class.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
@@ -14,11 +15,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public ResourceLocation getId() { return key.location(); }
 	void bind(R value) { this.value = value; }
 
-	@Override public R value() {
-		if (value == null) throw new NullPointerException("Trying to access unbound value: " + key);
-		return value;
-	}
+	@Override public R value() { return Objects.requireNonNull(value, "unbound " + key); }
 
-	@SuppressWarnings("unchecked")
 	@Override public T get() { return (T) value(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.stream.Stream;
@@ -11,9 +11,9 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level) { super(level); }
 	public Iterable<ItemStack> getArmorSlots() { return Stream.of(EquipmentSlot.values()).map(this::getItemBySlot).toList(); }
 
+	/** Ticks each stack it wears, as the game's inventory does. */
 	public void tick() {
 		int slot = 0;
-		for (ItemStack stack : getArmorSlots())
-			stack.inventoryTick(level(), this, slot++, false);
+		for (ItemStack stack : getArmorSlots()) stack.inventoryTick(level(), this, slot++, false);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the attack damage and speed a tool adds.
+// Game stand-in.
 package net.minecraft.world.item.component;
 
 public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;
@@ -9,5 +9,5 @@ import net.minecraft.world.item.*;
 
 public record Ingredient(List<Item> items) implements Predicate<ItemStack> {
 	public static Ingredient of(ItemStack... stacks) { return new Ingredient(Stream.of(stacks).map(ItemStack::getItem).toList()); }
-	@Override public boolean test(ItemStack stack) { return stack != null && items.contains(stack.getItem()); }
+	@Override public boolean test(ItemStack stack) { return items.contains(stack.getItem()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -22,12 +22,7 @@ public abstract class BlockBehaviour {
 		public static Properties of() { return new Properties(); }
 		public Properties mapColor(MapColor mapColor) { this.mapColor = mapColor; return this; }
 		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
 		public Properties instrument(NoteBlockInstrument instrument) { this.instrument = instrument; return this; }
-
-		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
 	}
 }

@@ -1,5 +1,0 @@
-// Stand-in for the game's class.
-package net.minecraft.core.component;
-
-public class DataComponentType<T> {
-}

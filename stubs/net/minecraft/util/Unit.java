@@ -1,6 +1,0 @@
-// Stand-in for the game's class.
-package net.minecraft.util;
-
-public enum Unit {
-	INSTANCE
-}
