@@ -61,6 +61,7 @@ class RentaNoModTest {
 		assertTrue(item.isValidRepairItem(new ItemStack(item), new ItemStack(OVERHAULIUM.get())));
 		assertFalse(item.isValidRepairItem(new ItemStack(item), new ItemStack(OVERHAULIUM_GEM.get())));
 		assertEquals(28, item.getEnchantmentValue());
+		assertTrue(new ItemStack(item).isFireResistant());
 	}
 
 	@Test
@@ -69,7 +70,6 @@ class RentaNoModTest {
 				OVERHAULIUM_ALLOY_SHOVEL, new ItemAttributeModifiers(7.5, -3), OVERHAULIUM_ALLOY_HOE, new ItemAttributeModifiers(0, 0), OVERHAULIUM_KNIFE, new ItemAttributeModifiers(7, -2.6f)).forEach((tool, attack) -> {
 			ItemStack stack = new ItemStack(tool.get());
 			assertEquals(6031, stack.getMaxDamage());
-			assertTrue(stack.isFireResistant());
 			assertEquals(attack, stack.getAttributeModifiers());
 			assertAlloyRules(tool.get());
 		});
