@@ -19,7 +19,7 @@ public class ModLoader {
 		try (var files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, modClass.getClassLoader());
-				if (type.isAnnotationPresent(EventBusSubscriber.class)) modBus.register(type);
+				if (type.isAnnotationPresent(EventBusSubscriber.class) && type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD) modBus.register(type);
 			}
 		}
 		for (var registry : List.of(Registries.ARMOR_MATERIAL, Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
