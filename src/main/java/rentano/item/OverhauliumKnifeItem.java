@@ -29,7 +29,7 @@ public class OverhauliumKnifeItem extends SwordItem {
 		// Base damage 7 plus tier bonus 0; attack speed -2.6 gives 4 - 2.6 = 1.4 attacks per
 		// second.
 		super(TOOL_TIER, new Item.Properties()
-						.attributes(SwordItem.createAttributes(TOOL_TIER, (float) 7, (float) -2.6f))
+						.attributes(SwordItem.createAttributes(TOOL_TIER, 7f, -2.6f))
 				.fireResistant());
 	}
 }

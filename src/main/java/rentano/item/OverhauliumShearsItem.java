@@ -16,5 +16,5 @@ public class OverhauliumShearsItem extends ShearsItem {
 	/**
 	 * Flat speed 4 for every block state, ignoring the ShearsItem per-block speeds.
 	 */
-	@Override public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) { return (float) 4; }
+	@Override public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) { return 4f; }
 }

@@ -26,7 +26,7 @@ public class Overhaulium_AlloySwordItem extends SwordItem {
 	public Overhaulium_AlloySwordItem() {
 		// Damage 11 with speed -2.4 gives 4 - 2.4 = 1.6 swings per second.
 		super(TOOL_TIER, new Item.Properties()
-						.attributes(SwordItem.createAttributes(TOOL_TIER, (float) 11, (float) -2.4f))
+						.attributes(SwordItem.createAttributes(TOOL_TIER, 11f, -2.4f))
 				.fireResistant());
 	}
 }
