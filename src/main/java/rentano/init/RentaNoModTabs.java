@@ -31,37 +31,37 @@ public class RentaNoModTabs {
 	 */
 	@SuppressWarnings("removal")
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Tab keys are compared by reference, which works because the vanilla tab keys are shared
 		// constants.
-		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept(RentaNoModItems.OVERHAULIUM.get());
-			tabData.accept(RentaNoModItems.OVERHAULIUM_GEM.get());
-			tabData.accept(RentaNoModItems.CHARGED_OVERHAULIUM_GEM.get());
-			tabData.accept(RentaNoModItems.OVERHAULIUM_TOOL_ROD.get());
-			tabData.accept(RentaNoModItems.STAR_OF_MINECRAFT.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept(RentaNoModItems.OVERHAULIUM_ALLOY_PICKAXE.get());
-			tabData.accept(RentaNoModItems.OVERHAULIUM_ALLOY_AXE.get());
-			tabData.accept(RentaNoModItems.OVERHAULIUM_ALLOY_SHOVEL.get());
-			tabData.accept(RentaNoModItems.OVERHAULIUM_ALLOY_HOE.get());
+		if (event.getTabKey() == CreativeModeTabs.INGREDIENTS) {
+			event.accept(RentaNoModItems.OVERHAULIUM.get());
+			event.accept(RentaNoModItems.OVERHAULIUM_GEM.get());
+			event.accept(RentaNoModItems.CHARGED_OVERHAULIUM_GEM.get());
+			event.accept(RentaNoModItems.OVERHAULIUM_TOOL_ROD.get());
+			event.accept(RentaNoModItems.STAR_OF_MINECRAFT.get());
+		} else if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			event.accept(RentaNoModItems.OVERHAULIUM_ALLOY_PICKAXE.get());
+			event.accept(RentaNoModItems.OVERHAULIUM_ALLOY_AXE.get());
+			event.accept(RentaNoModItems.OVERHAULIUM_ALLOY_SHOVEL.get());
+			event.accept(RentaNoModItems.OVERHAULIUM_ALLOY_HOE.get());
 			// The knife is added under both tools and combat, so it shows in two tabs.
-			tabData.accept(RentaNoModItems.OVERHAULIUM_KNIFE.get());
-			tabData.accept(RentaNoModItems.OVERHAULIUM_SHEARS.get());
-			tabData.accept(RentaNoModItems.OVERHAULIUM_FISHING_ROD.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept(RentaNoModItems.OVERHAULIUM_ALLOY_SWORD.get());
-			tabData.accept(RentaNoModItems.OVERHAULIUM_ALLOY_ARMOR_HELMET.get());
-			tabData.accept(RentaNoModItems.OVERHAULIUM_ALLOY_ARMOR_CHESTPLATE.get());
-			tabData.accept(RentaNoModItems.OVERHAULIUM_ALLOY_ARMOR_LEGGINGS.get());
-			tabData.accept(RentaNoModItems.OVERHAULIUM_ALLOY_ARMOR_BOOTS.get());
-			tabData.accept(RentaNoModItems.OVERHAULIUM_KNIFE.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
+			event.accept(RentaNoModItems.OVERHAULIUM_KNIFE.get());
+			event.accept(RentaNoModItems.OVERHAULIUM_SHEARS.get());
+			event.accept(RentaNoModItems.OVERHAULIUM_FISHING_ROD.get());
+		} else if (event.getTabKey() == CreativeModeTabs.COMBAT) {
+			event.accept(RentaNoModItems.OVERHAULIUM_ALLOY_SWORD.get());
+			event.accept(RentaNoModItems.OVERHAULIUM_ALLOY_ARMOR_HELMET.get());
+			event.accept(RentaNoModItems.OVERHAULIUM_ALLOY_ARMOR_CHESTPLATE.get());
+			event.accept(RentaNoModItems.OVERHAULIUM_ALLOY_ARMOR_LEGGINGS.get());
+			event.accept(RentaNoModItems.OVERHAULIUM_ALLOY_ARMOR_BOOTS.get());
+			event.accept(RentaNoModItems.OVERHAULIUM_KNIFE.get());
+		} else if (event.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// Blocks are added through asItem(), which resolves to the block item registered under
 			// the same id in the item registry.
-			tabData.accept(RentaNoModBlocks.OVERHAULIUM_BLOCK.get().asItem());
-		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(RentaNoModBlocks.END_STONE_OVERHAULIUM_GEM_ORE.get().asItem());
+			event.accept(RentaNoModBlocks.OVERHAULIUM_BLOCK.get().asItem());
+		} else if (event.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
+			event.accept(RentaNoModBlocks.END_STONE_OVERHAULIUM_GEM_ORE.get().asItem());
 		}
 	}
 }
