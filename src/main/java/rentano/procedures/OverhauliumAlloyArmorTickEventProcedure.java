@@ -23,23 +23,23 @@ public class OverhauliumAlloyArmorTickEventProcedure {
 		if ((((entity instanceof LivingEntity livingHead ? livingHead.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() == RentaNoModItems.OVERHAULIUM_ALLOY_ARMOR_HELMET.get()) && ((((entity instanceof LivingEntity livingChest ? livingChest.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem() == RentaNoModItems.OVERHAULIUM_ALLOY_ARMOR_CHESTPLATE.get()) && ((((entity instanceof LivingEntity livingLegs ? livingLegs.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getItem() == RentaNoModItems.OVERHAULIUM_ALLOY_ARMOR_LEGGINGS.get()) && (((entity instanceof LivingEntity livingFeet ? livingFeet.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem() == RentaNoModItems.OVERHAULIUM_ALLOY_ARMOR_BOOTS.get())))) {
 			// Effects are added on the server only; 60 ticks is 3 seconds, renewed each tick while
 			// worn. Amplifier 2 means level III.
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, 2));
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 60, 2));
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 0));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, 2));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 60, 2));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 0));
 			// Only server players can hold advancements; if the advancement id is not loaded,
 			// nothing happens.
-			if (entity instanceof ServerPlayer _player) {
-				AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("overhaul_tweaks:cover_mewith_overhaulium"));
-				if (_adv != null) {
-					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+			if (entity instanceof ServerPlayer player) {
+				AdvancementHolder advancement = player.server.getAdvancements().get(ResourceLocation.parse("overhaul_tweaks:cover_mewith_overhaulium"));
+				if (advancement != null) {
+					AdvancementProgress progress = player.getAdvancements().getOrStartProgress(advancement);
 					// Awarding every remaining criterion completes the advancement once; later
 					// ticks skip this.
-					if (!_ap.isDone()) {
-						for (String _ecs : _ap.getRemainingCriteria())
-							_player.getAdvancements().award(_adv, _ecs);
+					if (!progress.isDone()) {
+						for (String criterion : progress.getRemainingCriteria())
+							player.getAdvancements().award(advancement, criterion);
 					}
 				}
 			}
